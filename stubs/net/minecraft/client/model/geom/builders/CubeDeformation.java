@@ -1,0 +1,6 @@
+// Stand-in for the game's CubeDeformation.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) { }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's MutableComponent.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component { }

@@ -1,0 +1,6 @@
+// Stand-in for the game's PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) { }
+}

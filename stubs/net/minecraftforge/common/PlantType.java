@@ -1,0 +1,6 @@
+// Stand-in for the game's PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS, NETHER
+}
