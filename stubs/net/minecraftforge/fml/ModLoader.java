@@ -66,7 +66,8 @@ public class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-			renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 			Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> sprites = new LinkedHashMap<>();
 			bus.post(new RegisterParticleProvidersEvent(sprites));
 			for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
