@@ -70,6 +70,6 @@ public class TheshroomlingsmodModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is known before the block exists. block.get() stays inside the supplier because
 		// calling it here would fail before blocks register.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
