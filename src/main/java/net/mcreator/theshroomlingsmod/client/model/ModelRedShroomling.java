@@ -85,9 +85,8 @@ public class ModelRedShroomling<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The legs share one term with opposite signs (-1 and 1), so each is always the negation
-		// of the other.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		// The legs share one term with opposite signs, so each is always the negation of the other.
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms differ only by PI added to the argument, and their 0.6662 factor makes them
 		// swing at a different rate from the legs.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.66620f + (float) Math.PI) * limbSwingAmount;
@@ -95,7 +94,7 @@ public class ModelRedShroomling<T extends Entity> extends EntityModel<T> {
 		// a yaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.66620f) * limbSwingAmount;
 	}
 }
